@@ -1,0 +1,223 @@
+package protect;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+public class ReflectionHelper {
+    public static int cipherKey = -98;
+
+    /**
+     * Loads the class only when StateChecker.guardValue() is negative, else returns null. Each
+     * guard loop here runs its body at most once.
+     */
+    public static Class toClass(Object name) {
+        int p = StateChecker.guardValue();
+        Class c = null;
+
+        while (p < 0) {
+            c = ReflectionSupport.classForName((String) name);
+            break;
+        }
+
+        return c;
+    }
+
+    /**
+     * Returns null instead of the public fields unless the guard is zero or below.
+     */
+    public static Field[] getPublicFields(Object clazz) {
+        int p = StateChecker.guardValue();
+        Field[] list = null;
+
+        for (; p <= 0; ) {
+            list = ((Class) clazz).getFields();
+            break;
+        }
+
+        return list;
+    }
+
+    /**
+     * Accessibility stays as it was unless SecurityFlags.guardValue() is negative.
+     */
+    public static void setMethodAccessible(Object method, boolean access) {
+        int p = SecurityFlags.guardValue();
+
+        while (p < 0) {
+            ((Method) method).setAccessible(access);
+            break;
+        }
+
+    }
+
+    /**
+     * Each tag getter returns its fixed string only when its guard passes the sign test, otherwise
+     * null.
+     */
+    public static String getTagOne() {
+        int q = ModeProvider.guardValue();
+        String out = null;
+
+        while (q <= 0) {
+            out = "\u06e2\u06d6\u06e0";
+            break;
+        }
+
+        return out;
+    }
+
+    public static String getTagTwo() {
+        int z = StateChecker.guardValue();
+        String res = null;
+
+        for (; z <= 0; ) {
+            res = "\u06e0\u06d8\u06e0";
+            break;
+        }
+
+        return res;
+    }
+
+    public static String getTagThree() {
+        int y = VersionInfo.guardValue();
+        String text = null;
+
+        for (; ; ) {
+            if (y <= 0) break;
+            text = "\u06e1\u06ec\u06d6";
+            break;
+        }
+
+        return text;
+    }
+
+    /**
+     * Needs a negative guard; getSuperclass itself gives null for Object, interfaces and primitive
+     * types.
+     */
+    public static Class getSuperclassOf(final Object obj) {
+        int v = StateChecker.guardValue();
+        Class cls = null;
+
+        while (true) {
+            if (v >= 0) break;
+            cls = ((Class) obj).getSuperclass();
+            break;
+        }
+
+        return cls;
+    }
+
+    /**
+     * A positive guard returns null without reading; inst is ignored when the field is static.
+     */
+    public static Object getFieldValue(Object fld, Object inst) throws IllegalAccessException {
+        int a = SecurityFlags.guardValue();
+
+        for (Object res = null; ; ) {
+            if (a > 0) break;
+            res = ((Field) fld).get(inst);
+            return res;
+        }
+
+        return null;
+    }
+
+    /**
+     * Leaves the flag untouched when the guard is positive.
+     */
+    public static void setFieldAccessible(Object f, boolean state) {
+        int value1 = StateChecker.guardValue();
+
+        for (; ; ) {
+            if (value1 > 0) break;
+            ((Field) f).setAccessible(state);
+            return;
+        }
+
+    }
+
+    /**
+     * Same mapping as xorShorts: each short from start on is XORed with salt and kept as its low
+     * 16 bits.
+     */
+    public static String decodeShorts(short[] input, int start, int length, int salt) {
+        char[] buffer = new char[length];
+
+        int index = 0;
+
+    	label_loop:
+        while (true) {
+            if (index >= length) break label_loop;
+
+            // The double negation works out to start + index.
+            short sv = input[0 - (0 - start - index)];
+            // Bitwise this equals sv ^ salt; e.g. 0x48 with salt 25 gives 0x51.
+            int decodedInt = (sv & ~salt) | (~sv & salt);
+            char decodedChar = (char) decodedInt;
+            buffer[index] = decodedChar;
+
+            index = 1 + index;
+        }
+
+        return new String(buffer);
+    }
+
+    /**
+     * Looks the method up only when the guard is zero or below, else returns null.
+     */
+    public static Object findMethod(Object c, Object m, Object params) {
+        int n = StateChecker.guardValue();
+        Object meth = null;
+
+        while (n <= 0) {
+            meth = ReflectionSupport.lookupMethod((Class) c, (String) m, (String) params);
+            break;
+        }
+
+        return meth;
+    }
+
+    /**
+     * Stepped state loop that stops only at the state hashing to 1754449, returning value as it
+     * then stands; any unlisted hash resets seed.
+     */
+    public static int computeBitmask() {
+        int both = 0;
+        String state = "\u06d8\u06df\u06e7";
+        int neither = 0;
+        int value = 0;
+        int seed = 0;
+        // each step is picked by the hash of the current state string
+        while (true) {
+            switch (ReflectionSupport.hashOf(state)) {
+                case 1738715:
+                    both = value & seed;
+                    state = "\u06e8\u06e4\u06e5";
+                    continue;
+                case 1739154:
+                    value = ~seed;
+                    state = "\u06d9\u06eb\u06eb";
+                    continue;
+                case 1741305:
+                    neither = value & ~0x1ac6e8;
+                    state = "\u06e2\u06dc\u06da";
+                    continue;
+                case 1749472:
+                    value = 1754856;
+                    state = "\u06d7\u06d6\u06da";
+                    continue;
+                case 1754449:
+                    return value;
+                case 1755497:
+                    value = both | neither;
+                    state = "\u06e7\u06e1\u06eb";
+                    continue;
+                default:
+                    seed = ReflectionSupport.hashOf("\u06e7\u06ec\u06e6");
+                    state = "\u06d7\u06e4\u06df";
+                    continue;
+            }
+        }
+    }
+}
