@@ -1,0 +1,11 @@
+package com.welvadex.tool;
+
+/**
+ * Guard value of FunUtil's state loops, joined to StringDecoderB.guardValue().
+ */
+public class LoopGuard {
+
+	public static int value() {
+		return StringDecoderB.guardValue();
+	}
+}

@@ -1,0 +1,11 @@
+package com.welvadex.tool;
+
+/**
+ * Guard value of FunUtil's state loops, joined to StringDecoderC.guardValue().
+ */
+public class PathGuard {
+
+	public static int value() {
+		return StringDecoderC.guardValue();
+	}
+}

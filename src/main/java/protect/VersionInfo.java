@@ -1,0 +1,13 @@
+package protect;
+
+import com.welvadex.tool.StringDecoderE;
+
+/**
+ * Guard value of ReflectionHelper, joined to StringDecoderE.guardValue().
+ */
+public class VersionInfo {
+
+    public static int guardValue() {
+        return StringDecoderE.guardValue();
+    }
+}
