@@ -1,6 +1,7 @@
 package protect;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class ReflectionHelper {
@@ -219,5 +220,72 @@ public class ReflectionHelper {
                     continue;
             }
         }
+    }
+
+    /**
+     * Numbered calls of FunUtil; an unknown id throws IllegalArgumentException.
+     */
+    public static Object invoke(int id, Object target, Object[] args) throws Throwable {
+        switch (id) {
+            case 71196: return call("java.math.BigInteger", "toString", "int", target, args);
+            case 37674: return call("java.security.MessageDigest", "getInstance", "java.lang.String", target, args);
+            case 65162: return call("java.security.MessageDigest", "update", "[B", target, args);
+            case 17572: return call("java.security.MessageDigest", "digest", "", target, args);
+            case 18703: return call("com.welvadex.tool.FunUtil", "fileMd5", "java.io.File", target, args);
+            case 95049: return call("com.welvadex.tool.FunUtil", "fileDelete", "java.io.File", target, args);
+            case 75299: return call("com.welvadex.tool.FunUtil", "fileRename", "java.io.File,java.io.File", target, args);
+            case 27108: return call("com.welvadex.tool.FunUtil", "fileCanWrite", "java.io.File", target, args);
+            case 36165: return call("com.welvadex.tool.FunUtil", "intToHex", "int", target, args);
+            case 72998: return call("java.io.File", "delete", "", target, args);
+            case 96792: return call("java.io.File", "renameTo", "java.io.File", target, args);
+            case 21580: return call("java.io.File", "canWrite", "", target, args);
+            case 63779: return call("java.nio.file.WatchService", "take", "", target, args);
+            case 34377: return call("java.nio.file.WatchKey", "pollEvents", "", target, args);
+            case 28975: return call("java.nio.file.WatchKey", "reset", "", target, args);
+            case 96618: return call("java.nio.file.WatchEvent", "kind", "", target, args);
+            case 7845: return call("java.nio.file.WatchEvent", "context", "", target, args);
+            case 91421: return call("java.lang.Object", "toString", "", target, args);
+            case 64591: return call("java.lang.Float", "floatToIntBits", "float", target, args);
+            case 88621: return call("java.lang.Integer", "toHexString", "int", target, args);
+            case 45879: return call("java.lang.Integer", "parseInt", "java.lang.String,int", target, args);
+            case 50722: return call("java.lang.String", "valueOf", "[C", target, args);
+            case 95114: return call("java.lang.String", "toCharArray", "", target, args);
+            default: throw new IllegalArgumentException("unknown id " + id);
+        }
+    }
+
+    /**
+     * Numbered static fields of FunUtil; an unknown id throws IllegalArgumentException.
+     */
+    public static Object resolve(int id) throws Exception {
+        switch (id) {
+            case 39137: return read("com.welvadex.tool.FunUtil", "short_");
+            case 32928: return read("com.welvadex.tool.FunUtil", "ucRun");
+            case 56461: return read("com.welvadex.tool.FunUtil", "ecRun");
+            default: throw new IllegalArgumentException("unknown id " + id);
+        }
+    }
+
+    /**
+     * Calls the method of that class, name and parameter list (as ReflectionSupport.lookupMethod
+     * takes it); the cause of an InvocationTargetException is thrown as it is.
+     */
+    static Object call(String cls, String name, String params, Object target, Object[] args) throws Throwable {
+        Method m = (Method) findMethod(toClass(cls), name, params);
+        setMethodAccessible(m, true);
+        try {
+            return m.invoke(target, args);
+        } catch (InvocationTargetException e) {
+            throw e.getCause();
+        }
+    }
+
+    /**
+     * Reads the static field of that class and name.
+     */
+    static Object read(String cls, String name) throws Exception {
+        Field f = toClass(cls).getDeclaredField(name);
+        setFieldAccessible(f, true);
+        return getFieldValue(f, null);
     }
 }
