@@ -217,9 +217,10 @@ public class FunUtil {
 					// ~radix & 0x24f412 | ~0x24f412 & radix is radix ^ 0x24f412: a bit is kept
 					// where the constant has 0 and flipped where it has 1. An input of 0 gives
 					// 0x24f412, and 0x24f412 gives 0. BigInteger.toString writes no leading zeros,
-					// so the length of the text varies with the digest value.
+					// so the text is padded with them to two digits a digest byte.
 					hash = (String) ReflectionHelper.invoke(71196, number,
 							new Object[]{Integer.valueOf(~radix & 0x24f412 | ~0x24f412 & radix)});
+					hash = String.format("%" + digest.getDigestLength() * 2 + "s", hash).replace(' ', '0');
 				} catch (Exception ex) {
 					error = ex;
 					break;

@@ -35,9 +35,10 @@ public class FunUtilTest {
 
 	@Test
 	public void fileMd5DigestsByFileAndPathAndGivesNullForMissingFile() throws Throwable {
-		File file = write("abc.txt", "abc");
-		assertEquals("900150983cd24fb0d6963f7d28e17f72", FunUtil.fileMd5(file));
-		assertEquals("900150983cd24fb0d6963f7d28e17f72", FunUtil.fileMd5(file.getPath()));
+		// the digest of "a" starts with a zero digit, which must stay
+		File file = write("a.txt", "a");
+		assertEquals("0cc175b9c0f1b6a831c399e269772661", FunUtil.fileMd5(file));
+		assertEquals("0cc175b9c0f1b6a831c399e269772661", FunUtil.fileMd5(file.getPath()));
 		assertNull(FunUtil.fileMd5(new File(tmp.getRoot(), "missing")));
 	}
 
