@@ -462,8 +462,14 @@ public class FunUtil {
 			default:
 				continue;
 			}
-			// Every catch above breaks to this point. The exception is not rethrown, and the
-			// result becomes null.
+			// Every catch above breaks to this point. The streams opened so far are closed, the
+			// exception is not rethrown, and the result becomes null.
+			if (bufferedStream != null) {
+				bufferedStream.close();
+			}
+			if (fileStream != null) {
+				fileStream.close();
+			}
 			result = null;
 			state = "\u06e8\u06e8\u06e0";
 		}
@@ -1752,6 +1758,9 @@ public class FunUtil {
 					state = "\u06e1\u06e2\u06e0";
 					continue;
 				case 1733541:
+					if (watchService != null) {
+						watchService.close();
+					}
 					return result;
 				default:
 					continue;
@@ -1850,6 +1859,9 @@ public class FunUtil {
 							break failure;
 						}
 					case 3105:
+						if (watchService != null) {
+							watchService.close();
+						}
 						return result;
 					case 3136:
 						state = "\u06df\u06e8\u06e7";
