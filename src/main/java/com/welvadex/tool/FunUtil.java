@@ -164,7 +164,6 @@ public class FunUtil {
 		String result = null;
 		String state = "\u06e1\u06e7\u06e1";
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ac968) {
 			case 100:
 				try {
@@ -172,7 +171,6 @@ public class FunUtil {
 					// the int used later. A slot read before it is filled is null.
 					algorithmLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (JumpGuard.value() < 0) {
@@ -190,7 +188,6 @@ public class FunUtil {
 				try {
 					ByteStreamHelper.invoke(83936, byteStream, new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
@@ -209,7 +206,6 @@ public class FunUtil {
 					state = "\u06e6\u06e8\u06df";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 2824:
@@ -222,7 +218,6 @@ public class FunUtil {
 							new Object[]{Integer.valueOf(~radix & 0x24f412 | ~0x24f412 & radix)});
 					hash = String.format("%" + digest.getDigestLength() * 2 + "s", hash).replace(' ', '0');
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (PathGuard.value() >= 0) {
@@ -240,7 +235,6 @@ public class FunUtil {
 					number = new BigInteger(~0x2c9c03 & signum | ~signum & 0x2c9c03,
 							(byte[]) ReflectionHelper.invoke(17572, digest, new Object[0]));
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (JumpGuard.value() >= 0) {
@@ -257,7 +251,6 @@ public class FunUtil {
 					ByteStreamHelper.invoke(48472, byteStream,
 							new Object[]{buffer, Integer.valueOf(0), Integer.valueOf(count)});
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
@@ -270,7 +263,6 @@ public class FunUtil {
 				try {
 					algorithmKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (LoopGuard.value() >= 0) {
@@ -286,7 +278,6 @@ public class FunUtil {
 					// A missing or unreadable file throws here and ends in the null result.
 					fileStream = new FileInputStream(file);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (LoopGuard.value() >= 0) {
@@ -304,7 +295,6 @@ public class FunUtil {
 					state = "\u06e4\u06e6\u06e4";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 26131:
@@ -327,7 +317,6 @@ public class FunUtil {
 					state = "\u06e4\u06e3\u06e4";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 32360:
@@ -341,7 +330,6 @@ public class FunUtil {
 						state = "\u06e8\u06df\u06e4";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 				}
@@ -357,7 +345,6 @@ public class FunUtil {
 					state = "\u06e4\u06e2\u06e0";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 29462:
@@ -373,7 +360,6 @@ public class FunUtil {
 					state = "\u06e6\u06e8\u06e3";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 29505:
@@ -391,7 +377,6 @@ public class FunUtil {
 					state = "\u06e0\u06e8\u06e1";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 29642:
@@ -400,7 +385,6 @@ public class FunUtil {
 					state = "\u06e3\u06e7\u06e4";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 29922:
@@ -412,7 +396,6 @@ public class FunUtil {
 				try {
 					ReflectiveCaller.invoke(61962, bufferedStream, new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (JumpGuard.value() < 0) {
@@ -423,7 +406,6 @@ public class FunUtil {
 				try {
 					algorithmStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[4], new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (FlowState.probe() >= 0) {
@@ -441,7 +423,6 @@ public class FunUtil {
 				try {
 					radix = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
@@ -485,7 +466,6 @@ public class FunUtil {
 		String hash = null;
 		File file = null;
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ab249) {
 			case 342:
 				if (LoopGuard.value() < 0) {
@@ -512,7 +492,6 @@ public class FunUtil {
 				try {
 					hash = (String) ReflectionHelper.invoke(18703, null, new Object[]{file});
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (FlowState.probe() >= 0) {
@@ -528,7 +507,6 @@ public class FunUtil {
 				try {
 					file = new File(path);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (LoopGuard.value() >= 0) {
@@ -587,7 +565,6 @@ public class FunUtil {
 		char[] digits = null;
 		while (true) {
 			next: {
-				Exception error;
 				switch (FlowState.hash(state) ^ 0x1aab04) {
 				case 32:
 					if (LoopGuard.value() >= 0) {
@@ -679,7 +656,6 @@ public class FunUtil {
 						// Sized length * 2. For 16 input bytes that is 32 chars.
 						chars = new char[length * 2];
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -714,7 +690,6 @@ public class FunUtil {
 					try {
 						digits = new char[16];
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (PathGuard.value() >= 0) {
@@ -742,7 +717,6 @@ public class FunUtil {
 						try {
 							empty = null;
 						} catch (Exception ex) {
-							error = ex;
 							break;
 						}
 						if (BranchGuard.value() <= 0) {
@@ -785,7 +759,6 @@ public class FunUtil {
 						// and the result becomes null.
 						length = bytes.length;
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -812,7 +785,6 @@ public class FunUtil {
 						// The String is built only after every slot has been written.
 						hex = new String(chars);
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -851,7 +823,6 @@ public class FunUtil {
 		File[] children = null;
 		String state = "\u06e5\u06e8\u06e8";
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ababf) {
 			case 1050:
 				state = "\u06e3\u06e4\u06e8";
@@ -864,7 +835,6 @@ public class FunUtil {
 						// then throws, and the result is set to false.
 						length = children.length;
 					} catch (Exception ex) {
-						error = ex;
 						state = "\u06e3\u06e8\u06e2";
 						result = false;
 						continue;
@@ -894,7 +864,6 @@ public class FunUtil {
 					state = "\u06e1\u06e8\u06e7";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					state = "\u06e3\u06e8\u06e2";
 					result = false;
 					continue;
@@ -905,7 +874,6 @@ public class FunUtil {
 					try {
 						booleanValue = (Boolean) ReflectiveCaller.invoke(69209, file, new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						state = "\u06e3\u06e8\u06e2";
 						result = false;
 						continue;
@@ -933,7 +901,6 @@ public class FunUtil {
 					state = "\u06df\u06e2\u06e1";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					state = "\u06e3\u06e8\u06e2";
 					result = false;
 					continue;
@@ -991,7 +958,6 @@ public class FunUtil {
 					state = "\u06df\u06e4\u06e3";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					state = "\u06e3\u06e8\u06e2";
 					result = false;
 					continue;
@@ -1020,7 +986,6 @@ public class FunUtil {
 		File file = null;
 		String state = "\u06e5\u06e2\u06e3";
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ac5c7) {
 			case 3074:
 				state = "\u06e5\u06e2\u06e3";
@@ -1046,7 +1011,6 @@ public class FunUtil {
 				try {
 					file = new File(path);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (PathGuard.value() >= 0) {
@@ -1059,7 +1023,6 @@ public class FunUtil {
 				try {
 					deleted = (Boolean) ReflectionHelper.invoke(95049, null, new Object[]{file});
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (FlowState.probe() >= 0) {
@@ -1179,7 +1142,6 @@ public class FunUtil {
 		File source = null;
 		String state = "\u06e5\u06e6\u06e6";
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ac507) {
 			case 173:
 				if (JumpGuard.value() < 0) {
@@ -1196,7 +1158,6 @@ public class FunUtil {
 					state = "\u06e7\u06e8";
 					continue;
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 			case 25276:
@@ -1215,7 +1176,6 @@ public class FunUtil {
 					// target comes first.
 					renamed = (Boolean) ReflectionHelper.invoke(75299, null, new Object[]{source, target});
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (FlowState.probe() < 0) {
@@ -1235,7 +1195,6 @@ public class FunUtil {
 				try {
 					target = new File(to);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (FlowState.probe() >= 0) {
@@ -1288,7 +1247,6 @@ public class FunUtil {
 		String eventResult = null;
 		while (true) {
 			failure: {
-				Exception error;
 				switch (FlowState.hash(state) ^ 0x1aaf7d) {
 				case 70:
 					state = "\u06e2\u06e2";
@@ -1301,7 +1259,6 @@ public class FunUtil {
 						state = "\u06e3\u06e3\u06e7";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 418:
@@ -1318,7 +1275,6 @@ public class FunUtil {
 					try {
 						eventKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[7], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -1333,7 +1289,6 @@ public class FunUtil {
 					try {
 						watchKey = (WatchKey) ReflectionHelper.invoke(63779, watchService, new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -1352,7 +1307,6 @@ public class FunUtil {
 					try {
 						nameKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[9], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
@@ -1370,7 +1324,6 @@ public class FunUtil {
 						state = "\u06e6\u06e1\u06df";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 2079:
@@ -1389,7 +1342,6 @@ public class FunUtil {
 						state = "\u06e3\u06e8\u06e0";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 2114:
@@ -1404,7 +1356,6 @@ public class FunUtil {
 					try {
 						initialPool = (short[]) ReflectionHelper.resolve(39137);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -1431,7 +1382,6 @@ public class FunUtil {
 					try {
 						nameLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[10], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -1443,7 +1393,6 @@ public class FunUtil {
 					try {
 						namePool = (short[]) ReflectionHelper.resolve(39137);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -1458,7 +1407,6 @@ public class FunUtil {
 								Integer.valueOf(~initialLength & 0x62ace6 | ~0x62ace6 & initialLength),
 								Integer.valueOf(~initialKey & 0x177775 | ~0x177775 & initialKey)});
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
@@ -1475,7 +1423,6 @@ public class FunUtil {
 							kind = (WatchEvent.Kind) ReflectionHelper.invoke(96618, event, new Object[0]);
 							expectedKind = (WatchEvent.Kind) NioReflector.resolve(31257);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						// Kinds are compared with !=, which matches only when the event's kind is
@@ -1498,7 +1445,6 @@ public class FunUtil {
 						try {
 							booleanValue = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (!booleanValue) {
@@ -1526,7 +1472,6 @@ public class FunUtil {
 						}
 						break;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 6523:
@@ -1535,7 +1480,6 @@ public class FunUtil {
 						try {
 							booleanValue = (Boolean) ReflectionHelper.resolve(32928);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (!booleanValue) {
@@ -1550,7 +1494,6 @@ public class FunUtil {
 					try {
 						nameStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[5], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1565,7 +1508,6 @@ public class FunUtil {
 						try {
 							booleanValue = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (!booleanValue) {
@@ -1583,7 +1525,6 @@ public class FunUtil {
 					try {
 						initialKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1595,7 +1536,6 @@ public class FunUtil {
 					try {
 						initialLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[6], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -1632,7 +1572,6 @@ public class FunUtil {
 								(WatchEvent.Kind) NioReflector.resolve(38048),
 								(WatchEvent.Kind) NioReflector.resolve(31257)}});
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() < 0) {
@@ -1646,7 +1585,6 @@ public class FunUtil {
 								Integer.valueOf(~eventLength & 0x4b8c3e | ~0x4b8c3e & eventLength),
 								Integer.valueOf(~eventKey & 0x4d1667 | ~0x4d1667 & eventKey)});
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1667,7 +1605,6 @@ public class FunUtil {
 					try {
 						eventStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[11], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (PathGuard.value() >= 0) {
@@ -1679,7 +1616,6 @@ public class FunUtil {
 					try {
 						initialStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[8], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1715,7 +1651,6 @@ public class FunUtil {
 						}
 						eventPool = (short[]) ReflectionHelper.resolve(39137);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1728,7 +1663,6 @@ public class FunUtil {
 					try {
 						eventLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1741,7 +1675,6 @@ public class FunUtil {
 						watchService = (WatchService) NioReflector.invoke(7291,
 								(FileSystem) NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -1817,7 +1750,6 @@ public class FunUtil {
 		while (true) {
 			failure: {
 				skip: {
-					Exception error;
 					switch (FlowState.hash(state) ^ 0x1ac9a4) {
 					case 364:
 						try {
@@ -1825,7 +1757,6 @@ public class FunUtil {
 							state = "\u06e3\u06e5";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 2063:
@@ -1843,7 +1774,6 @@ public class FunUtil {
 							state = "\u06e2\u06e0\u06e0";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 3044:
@@ -1855,7 +1785,6 @@ public class FunUtil {
 							state = "\u06e5\u06e1\u06e4";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 3105:
@@ -1876,7 +1805,6 @@ public class FunUtil {
 						try {
 							watchPath = (Path) NioReflector.invoke(14165, null, new Object[]{dir, new String[0]});
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (JumpGuard.value() >= 0) {
@@ -1901,7 +1829,6 @@ public class FunUtil {
 							try {
 								booleanValue = (Boolean) ReflectionHelper.resolve(56461);
 							} catch (Exception ex) {
-								error = ex;
 								break failure;
 							}
 							if (!booleanValue) {
@@ -1928,7 +1855,6 @@ public class FunUtil {
 							state = "\u06e4\u06e6\u06e8";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 26169:
@@ -1951,7 +1877,6 @@ public class FunUtil {
 						try {
 							eventStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[4], new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (LoopGuard.value() >= 0) {
@@ -1968,7 +1893,6 @@ public class FunUtil {
 						try {
 							eventKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[7], new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (PathGuard.value() < 0) {
@@ -1987,7 +1911,6 @@ public class FunUtil {
 						try {
 							initialKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (JumpGuard.value() < 0) {
@@ -2000,7 +1923,6 @@ public class FunUtil {
 							try {
 								booleanValue = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
 							} catch (Exception ex) {
-								error = ex;
 								break failure;
 							}
 							if (!booleanValue) {
@@ -2020,7 +1942,6 @@ public class FunUtil {
 							try {
 								booleanValue = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
 							} catch (Exception ex) {
-								error = ex;
 								break failure;
 							}
 							if (!booleanValue) {
@@ -2044,7 +1965,6 @@ public class FunUtil {
 								kind = (WatchEvent.Kind) ReflectionHelper.invoke(96618, event, new Object[0]);
 								expectedKind = (WatchEvent.Kind) NioReflector.resolve(31257);
 							} catch (Exception ex) {
-								error = ex;
 								break failure;
 							}
 							if (kind != expectedKind) {
@@ -2063,7 +1983,6 @@ public class FunUtil {
 							watchService = (WatchService) NioReflector.invoke(7291,
 									(FileSystem) NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (PathGuard.value() >= 0) {
@@ -2090,7 +2009,6 @@ public class FunUtil {
 							changedName = (String) ReflectionHelper.invoke(91421,
 									ReflectionHelper.invoke(7845, event, new Object[0]), new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (BranchGuard.value() <= 0) {
@@ -2116,7 +2034,6 @@ public class FunUtil {
 							state = "\u06df\u06e1\u06e6";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 31527:
@@ -2125,7 +2042,6 @@ public class FunUtil {
 							state = "\u06df\u06e6\u06df";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 31586:
@@ -2137,7 +2053,6 @@ public class FunUtil {
 									(WatchEvent.Kind) NioReflector.resolve(38048),
 									(WatchEvent.Kind) NioReflector.resolve(31257)}});
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (PathGuard.value() >= 0) {
@@ -2152,7 +2067,6 @@ public class FunUtil {
 							state = "\u06e3\u06df\u06e7";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 31687:
@@ -2164,7 +2078,6 @@ public class FunUtil {
 						try {
 							watchKey = (WatchKey) ReflectionHelper.invoke(63779, watchService, new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (FlowState.probe() >= 0) {
@@ -2185,7 +2098,6 @@ public class FunUtil {
 							state = "\u06df\u06e7\u06e2";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 32679:
@@ -2194,7 +2106,6 @@ public class FunUtil {
 						try {
 							nameStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[6], new Object[0]);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (BranchGuard.value() > 0) {
@@ -2207,7 +2118,6 @@ public class FunUtil {
 							state = "\u06e6\u06e7\u06e1";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 1709369:
@@ -2219,7 +2129,6 @@ public class FunUtil {
 							state = "\u06e3\u06e6\u06e8";
 							continue;
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 					case 1709510:
@@ -2235,7 +2144,6 @@ public class FunUtil {
 							}
 							eventPool = (short[]) ReflectionHelper.resolve(39137);
 						} catch (Exception ex) {
-							error = ex;
 							break failure;
 						}
 						if (FlowState.probe() >= 0) {
@@ -2286,13 +2194,11 @@ public class FunUtil {
 		File file = null;
 		String state = "\u06e7\u06df";
 		while (true) {
-			Exception error;
 			switch (FlowState.hash(state) ^ 0x1ac202) {
 			case 26823:
 				try {
 					canWrite = (Boolean) ReflectionHelper.invoke(27108, null, new Object[]{file});
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (BranchGuard.value() > 0) {
@@ -2334,7 +2240,6 @@ public class FunUtil {
 				try {
 					file = new File(path);
 				} catch (Exception ex) {
-					error = ex;
 					break;
 				}
 				if (JumpGuard.value() >= 0) {
@@ -2519,7 +2424,6 @@ public class FunUtil {
 		String state = "\u06e0\u06e5\u06e7";
 		while (true) {
 			failure: {
-				Exception error;
 				switch (FlowState.hash(state) ^ 0x1ab606) {
 				case 163:
 					if (PathGuard.value() >= 0) {
@@ -2535,7 +2439,6 @@ public class FunUtil {
 					try {
 						prefixStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -2548,7 +2451,6 @@ public class FunUtil {
 					try {
 						prefixKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (PathGuard.value() < 0) {
@@ -2579,7 +2481,6 @@ public class FunUtil {
 						}
 						buffer = new StringBuffer();
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -2594,7 +2495,6 @@ public class FunUtil {
 						state = "\u06e3\u06e4\u06e6";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 2151:
@@ -2625,14 +2525,12 @@ public class FunUtil {
 						state = "\u06e1\u06e3\u06e8";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 3227:
 					try {
 						chars = (char[]) ReflectionHelper.invoke(95114, text, new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
@@ -2645,7 +2543,6 @@ public class FunUtil {
 						// Integer division. Once the length is even, no character is dropped.
 						byteCount = chars.length / 2;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (PathGuard.value() >= 0) {
@@ -2672,7 +2569,6 @@ public class FunUtil {
 					try {
 						prefixPool = (short[]) ReflectionHelper.resolve(39137);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -2705,7 +2601,6 @@ public class FunUtil {
 						state = "\u06e0\u06df\u06e8";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 6400:
@@ -2748,7 +2643,6 @@ public class FunUtil {
 								Integer.valueOf(~prefixKey & 0x574518 | ~0x574518 & prefixKey)})}), new Object[]{hex}),
 								new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -2775,7 +2669,6 @@ public class FunUtil {
 					try {
 						radixSeed = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (BranchGuard.value() > 0) {
@@ -2804,7 +2697,6 @@ public class FunUtil {
 						state = "\u06e6\u06e1\u06e8";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 				case 32644:
@@ -2823,7 +2715,6 @@ public class FunUtil {
 						pair = (String) ReflectionHelper.invoke(50722, null,
 								new Object[]{new char[]{chars[charIndex], chars[charIndex + 1]}});
 					} catch (Exception ex) {
-						error = ex;
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
@@ -2865,7 +2756,6 @@ public class FunUtil {
 		String state = "\u06e8\u06e2\u06df";
 		while (true) {
 			done: {
-				Exception error;
 				switch (FlowState.hash(state) ^ 0x1ac584) {
 				case 71:
 					seeds[2] = new Integer(4132589);
@@ -2899,7 +2789,6 @@ public class FunUtil {
 						}
 						break done;
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 				case 3142:
@@ -2923,7 +2812,6 @@ public class FunUtil {
 								Integer.valueOf(~prefixKey & 0x87647f | ~0x87647f & prefixKey)})}), new Object[]{hex}),
 								new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (FlowState.probe() >= 0) {
@@ -2935,7 +2823,6 @@ public class FunUtil {
 					try {
 						hex = (String) ReflectionHelper.invoke(88621, null, new Object[]{Integer.valueOf(value)});
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (BranchGuard.value() <= 0) {
@@ -2958,7 +2845,6 @@ public class FunUtil {
 					try {
 						prefixKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (PathGuard.value() >= 0) {
@@ -2972,7 +2858,6 @@ public class FunUtil {
 					try {
 						buffer = new StringBuffer();
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (FlowState.probe() >= 0) {
@@ -2985,7 +2870,6 @@ public class FunUtil {
 					try {
 						pool = (short[]) ReflectionHelper.resolve(39137);
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (LoopGuard.value() >= 0) {
@@ -3008,7 +2892,6 @@ public class FunUtil {
 					try {
 						prefixLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 					if (JumpGuard.value() >= 0) {
@@ -3023,7 +2906,6 @@ public class FunUtil {
 						state = "\u06e4\u06e6\u06e1";
 						continue;
 					} catch (Exception ex) {
-						error = ex;
 						break;
 					}
 				case 1710373:
