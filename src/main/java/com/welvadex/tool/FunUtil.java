@@ -4,17 +4,13 @@ import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.PrintStream;
 import java.math.BigInteger;
-import java.nio.file.FileSystem;
 import java.nio.file.Path;
 import java.nio.file.WatchEvent;
 import java.nio.file.WatchKey;
 import java.nio.file.WatchService;
 import java.security.MessageDigest;
-import java.util.Collection;
 import java.util.Iterator;
-import java.util.List;
 
 import protect.ByteStreamHelper;
 import protect.NioReflector;
@@ -104,8 +100,8 @@ public class FunUtil {
 				continue;
 			case 28951:
 				value = (Float) ReflectiveCaller.invoke(44253, null,
-						new Object[]{(String) ReflectiveCaller.invoke(94652, null,
-						new Object[]{(String) NioReflector.resolve(29144)})});
+						new Object[]{ReflectiveCaller.invoke(94652, null,
+						new Object[]{NioReflector.resolve(29144)})});
 				if (FlowState.probe() >= 0) {
 					FlowState.probe();
 					state = "\u06e7\u06e2\u06e1";
@@ -126,7 +122,7 @@ public class FunUtil {
 			case 1729861:
 				return;
 			case 1729881:
-				ReflectiveCaller.invoke(30191, (PrintStream) ReflectiveCaller.resolve(81727),
+				ReflectiveCaller.invoke(30191, ReflectiveCaller.resolve(81727),
 						new Object[]{Float.valueOf(value)});
 				state = "\u06e5\u06e7";
 				continue;
@@ -169,7 +165,7 @@ public class FunUtil {
 				try {
 					// Each seeds slot holds a boxed Integer, and the call at 66829 turns it into
 					// the int used later. A slot read before it is filled is null.
-					algorithmLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
+					algorithmLength = (Integer) ReflectiveCaller.invoke(66829, seeds[0], new Object[0]);
 				} catch (Exception ex) {
 					break;
 				}
@@ -261,7 +257,7 @@ public class FunUtil {
 				continue;
 			case 2869:
 				try {
-					algorithmKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
+					algorithmKey = (Integer) ReflectiveCaller.invoke(66829, seeds[3], new Object[0]);
 				} catch (Exception ex) {
 					break;
 				}
@@ -310,7 +306,7 @@ public class FunUtil {
 			case 28341:
 				try {
 					digest = (MessageDigest) ReflectionHelper.invoke(37674, null,
-							new Object[]{(String) ReflectiveCaller.invoke(36358, null,
+							new Object[]{ReflectiveCaller.invoke(36358, null,
 							new Object[]{pool, Integer.valueOf(~algorithmStart & 0x98819e | ~0x98819e & algorithmStart),
 							Integer.valueOf(~algorithmLength & 0x12bec5 | ~0x12bec5 & algorithmLength),
 							Integer.valueOf(~algorithmKey & 0x475c9d | ~0x475c9d & algorithmKey)})});
@@ -356,7 +352,7 @@ public class FunUtil {
 					// The digest receives the full content in a single update after the read loop
 					// ends. signum is read only after that.
 					ReflectionHelper.invoke(65162, digest, new Object[]{content});
-					signum = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
+					signum = (Integer) ReflectiveCaller.invoke(66829, seeds[2], new Object[0]);
 					state = "\u06e6\u06e8\u06e3";
 					continue;
 				} catch (Exception ex) {
@@ -404,7 +400,7 @@ public class FunUtil {
 				continue;
 			case 31689:
 				try {
-					algorithmStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[4], new Object[0]);
+					algorithmStart = (Integer) ReflectiveCaller.invoke(66829, seeds[4], new Object[0]);
 				} catch (Exception ex) {
 					break;
 				}
@@ -421,7 +417,7 @@ public class FunUtil {
 				continue;
 			case 31722:
 				try {
-					radix = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
+					radix = (Integer) ReflectiveCaller.invoke(66829, seeds[1], new Object[0]);
 				} catch (Exception ex) {
 					break;
 				}
@@ -954,7 +950,7 @@ public class FunUtil {
 				continue;
 			case 32535:
 				try {
-					((Boolean) ReflectionHelper.invoke(95049, null, new Object[]{children[index]})).booleanValue();
+					ReflectionHelper.invoke(95049, null, new Object[]{children[index]});
 					state = "\u06df\u06e4\u06e3";
 					continue;
 				} catch (Exception ex) {
@@ -1255,7 +1251,7 @@ public class FunUtil {
 				case 230:
 					try {
 						events = (Iterator) NioReflector.invoke(56691,
-								(Collection) (List) ReflectionHelper.invoke(34377, watchKey, new Object[0]), new Object[0]);
+								ReflectionHelper.invoke(34377, watchKey, new Object[0]), new Object[0]);
 						state = "\u06e3\u06e3\u06e7";
 						continue;
 					} catch (Exception ex) {
@@ -1273,7 +1269,7 @@ public class FunUtil {
 					continue;
 				case 477:
 					try {
-						eventKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[7], new Object[0]);
+						eventKey = (Integer) ReflectiveCaller.invoke(66829, seeds[7], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1305,7 +1301,7 @@ public class FunUtil {
 					continue;
 				case 1220:
 					try {
-						nameKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[9], new Object[0]);
+						nameKey = (Integer) ReflectiveCaller.invoke(66829, seeds[9], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1380,7 +1376,7 @@ public class FunUtil {
 					continue;
 				case 5629:
 					try {
-						nameLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[10], new Object[0]);
+						nameLength = (Integer) ReflectiveCaller.invoke(66829, seeds[10], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1492,7 +1488,7 @@ public class FunUtil {
 					continue;
 				case 6645:
 					try {
-						nameStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[5], new Object[0]);
+						nameStart = (Integer) ReflectiveCaller.invoke(66829, seeds[5], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1523,7 +1519,7 @@ public class FunUtil {
 					}
 				case 6653:
 					try {
-						initialKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
+						initialKey = (Integer) ReflectiveCaller.invoke(66829, seeds[3], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1534,7 +1530,7 @@ public class FunUtil {
 					continue;
 				case 7200:
 					try {
-						initialLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[6], new Object[0]);
+						initialLength = (Integer) ReflectiveCaller.invoke(66829, seeds[6], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1603,7 +1599,7 @@ public class FunUtil {
 					continue;
 				case 26549:
 					try {
-						eventStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[11], new Object[0]);
+						eventStart = (Integer) ReflectiveCaller.invoke(66829, seeds[11], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1614,7 +1610,7 @@ public class FunUtil {
 					continue;
 				case 27252:
 					try {
-						initialStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[8], new Object[0]);
+						initialStart = (Integer) ReflectiveCaller.invoke(66829, seeds[8], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1642,7 +1638,7 @@ public class FunUtil {
 						// A name that does not match goes back to the event scan. Only a match
 						// goes on to build the result string.
 						if (!(Boolean) ReflectiveCaller.invoke(23882, changedName,
-								new Object[]{(String) ReflectiveDispatcher.invoke(92525, null,
+								new Object[]{ReflectiveDispatcher.invoke(92525, null,
 								new Object[]{namePool, Integer.valueOf(~nameStart & 0x59c64 | ~0x59c64 & nameStart),
 								Integer.valueOf(~nameLength & 0x44d2fa | ~0x44d2fa & nameLength),
 								Integer.valueOf(~nameKey & 0x73d7ee | ~0x73d7ee & nameKey)})})) {
@@ -1661,7 +1657,7 @@ public class FunUtil {
 					continue;
 				case 28186:
 					try {
-						eventLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
+						eventLength = (Integer) ReflectiveCaller.invoke(66829, seeds[0], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1673,7 +1669,7 @@ public class FunUtil {
 				case 28409:
 					try {
 						watchService = (WatchService) NioReflector.invoke(7291,
-								(FileSystem) NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
+								NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -1705,9 +1701,9 @@ public class FunUtil {
 			// Reached only through break failure. This block has no catch. If seeds is still null
 			// when a failure happens, seeds[1] throws here and leaves the method.
 			short[] fallbackPool = (short[]) ReflectionHelper.resolve(39137);
-			int fallbackKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
-			int fallbackStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
-			int fallbackLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[4], new Object[0]);
+			int fallbackKey = (Integer) ReflectiveCaller.invoke(66829, seeds[1], new Object[0]);
+			int fallbackStart = (Integer) ReflectiveCaller.invoke(66829, seeds[2], new Object[0]);
+			int fallbackLength = (Integer) ReflectiveCaller.invoke(66829, seeds[4], new Object[0]);
 			// Here the XOR is written as x & ~K | ~x & K. That is still x ^ K, with the operands
 			// in the other order.
 			result = (String) ReflectiveCaller.invoke(36358, null,
@@ -1753,7 +1749,7 @@ public class FunUtil {
 					switch (FlowState.hash(state) ^ 0x1ac9a4) {
 					case 364:
 						try {
-							nameLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[8], new Object[0]);
+							nameLength = (Integer) ReflectiveCaller.invoke(66829, seeds[8], new Object[0]);
 							state = "\u06e3\u06e5";
 							continue;
 						} catch (Exception ex) {
@@ -1875,7 +1871,7 @@ public class FunUtil {
 						continue;
 					case 26368:
 						try {
-							eventStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[4], new Object[0]);
+							eventStart = (Integer) ReflectiveCaller.invoke(66829, seeds[4], new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
@@ -1891,7 +1887,7 @@ public class FunUtil {
 						continue;
 					case 28217:
 						try {
-							eventKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[7], new Object[0]);
+							eventKey = (Integer) ReflectiveCaller.invoke(66829, seeds[7], new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
@@ -1909,7 +1905,7 @@ public class FunUtil {
 						continue;
 					case 28284:
 						try {
-							initialKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
+							initialKey = (Integer) ReflectiveCaller.invoke(66829, seeds[1], new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
@@ -1981,7 +1977,7 @@ public class FunUtil {
 					case 29581:
 						try {
 							watchService = (WatchService) NioReflector.invoke(7291,
-									(FileSystem) NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
+									NioReflector.invoke(91412, null, new Object[0]), new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
@@ -2029,7 +2025,7 @@ public class FunUtil {
 					case 31365:
 						try {
 							events = (Iterator) NioReflector.invoke(56691,
-									(Collection) (List) ReflectionHelper.invoke(34377, watchKey, new Object[0]),
+									ReflectionHelper.invoke(34377, watchKey, new Object[0]),
 									new Object[0]);
 							state = "\u06df\u06e1\u06e6";
 							continue;
@@ -2063,7 +2059,7 @@ public class FunUtil {
 						continue;
 					case 31686:
 						try {
-							nameKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[10], new Object[0]);
+							nameKey = (Integer) ReflectiveCaller.invoke(66829, seeds[10], new Object[0]);
 							state = "\u06e3\u06df\u06e7";
 							continue;
 						} catch (Exception ex) {
@@ -2104,7 +2100,7 @@ public class FunUtil {
 						break;
 					case 32687:
 						try {
-							nameStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[6], new Object[0]);
+							nameStart = (Integer) ReflectiveCaller.invoke(66829, seeds[6], new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
@@ -2114,7 +2110,7 @@ public class FunUtil {
 						continue;
 					case 1709338:
 						try {
-							eventLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
+							eventLength = (Integer) ReflectiveCaller.invoke(66829, seeds[0], new Object[0]);
 							state = "\u06e6\u06e7\u06e1";
 							continue;
 						} catch (Exception ex) {
@@ -2125,7 +2121,7 @@ public class FunUtil {
 						continue;
 					case 1709436:
 						try {
-							initialLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
+							initialLength = (Integer) ReflectiveCaller.invoke(66829, seeds[2], new Object[0]);
 							state = "\u06e3\u06e6\u06e8";
 							continue;
 						} catch (Exception ex) {
@@ -2134,7 +2130,7 @@ public class FunUtil {
 					case 1709510:
 						try {
 							if (!(Boolean) ReflectiveCaller.invoke(23882, changedName,
-									new Object[]{(String) ReflectiveCaller.invoke(1069, null,
+									new Object[]{ReflectiveCaller.invoke(1069, null,
 									new Object[]{namePool, Integer.valueOf(~nameStart & 0x7ff48c | ~0x7ff48c & nameStart),
 									Integer.valueOf(~nameLength & 0x8358fc | ~0x8358fc & nameLength),
 									Integer.valueOf(~nameKey & 0x2eabb4 | ~0x2eabb4 & nameKey)})})) {
@@ -2168,9 +2164,9 @@ public class FunUtil {
 			// Reached only through break failure, and with no catch around it. If seeds is still
 			// null, seeds[3] throws here.
 			short[] fallbackPool = (short[]) ReflectionHelper.resolve(39137);
-			int fallbackKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
-			int fallbackStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[9], new Object[0]);
-			int fallbackLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[5], new Object[0]);
+			int fallbackKey = (Integer) ReflectiveCaller.invoke(66829, seeds[3], new Object[0]);
+			int fallbackStart = (Integer) ReflectiveCaller.invoke(66829, seeds[9], new Object[0]);
+			int fallbackLength = (Integer) ReflectiveCaller.invoke(66829, seeds[5], new Object[0]);
 			result = (String) ReflectiveDispatcher.invoke(92525, null,
 					new Object[]{fallbackPool, Integer.valueOf(fallbackStart & ~0x46c72b | ~fallbackStart & 0x46c72b),
 					Integer.valueOf(fallbackLength & ~0x5fff2d | ~fallbackLength & 0x5fff2d),
@@ -2369,8 +2365,8 @@ public class FunUtil {
 			case 30624:
 				try {
 					hex = (String) ReflectionHelper.invoke(36165, null,
-							new Object[]{Integer.valueOf(((Integer) ReflectionHelper.invoke(64591, null,
-							new Object[]{Float.valueOf(value)})).intValue())});
+							new Object[]{ReflectionHelper.invoke(64591, null,
+							new Object[]{Float.valueOf(value)})});
 					state = "\u06e3\u06df\u06e7";
 					continue;
 				} catch (Exception ex) {
@@ -2437,7 +2433,7 @@ public class FunUtil {
 					continue;
 				case 249:
 					try {
-						prefixStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
+						prefixStart = (Integer) ReflectiveCaller.invoke(66829, seeds[1], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -2449,7 +2445,7 @@ public class FunUtil {
 					continue;
 				case 1132:
 					try {
-						prefixKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
+						prefixKey = (Integer) ReflectiveCaller.invoke(66829, seeds[2], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -2597,7 +2593,7 @@ public class FunUtil {
 					continue;
 				case 6337:
 					try {
-						prefixLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
+						prefixLength = (Integer) ReflectiveCaller.invoke(66829, seeds[0], new Object[0]);
 						state = "\u06e0\u06df\u06e8";
 						continue;
 					} catch (Exception ex) {
@@ -2635,9 +2631,9 @@ public class FunUtil {
 				case 7375:
 					try {
 						padded = (String) ReflectiveCaller.invoke(38901,
-								(StringBuffer) ReflectiveCaller.invoke(50370,
-								(StringBuffer) ReflectiveCaller.invoke(50370, buffer,
-								new Object[]{(String) ReflectiveDispatcher.invoke(92525, null,
+								ReflectiveCaller.invoke(50370,
+								ReflectiveCaller.invoke(50370, buffer,
+								new Object[]{ReflectiveDispatcher.invoke(92525, null,
 								new Object[]{prefixPool, Integer.valueOf(~prefixStart & 0x4273d9 | ~0x4273d9 & prefixStart),
 								Integer.valueOf(~prefixLength & 0x2fd3c5 | ~0x2fd3c5 & prefixLength),
 								Integer.valueOf(~prefixKey & 0x574518 | ~0x574518 & prefixKey)})}), new Object[]{hex}),
@@ -2667,7 +2663,7 @@ public class FunUtil {
 					continue;
 				case 30528:
 					try {
-						radixSeed = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[3], new Object[0]);
+						radixSeed = (Integer) ReflectiveCaller.invoke(66829, seeds[3], new Object[0]);
 					} catch (Exception ex) {
 						break failure;
 					}
@@ -2804,9 +2800,9 @@ public class FunUtil {
 				case 3444:
 					try {
 						padded = (String) ReflectiveCaller.invoke(38901,
-								(StringBuffer) ReflectiveCaller.invoke(50370,
-								(StringBuffer) ReflectiveCaller.invoke(50370, buffer,
-								new Object[]{(String) ReflectiveCaller.invoke(36358, null,
+								ReflectiveCaller.invoke(50370,
+								ReflectiveCaller.invoke(50370, buffer,
+								new Object[]{ReflectiveCaller.invoke(36358, null,
 								new Object[]{pool, Integer.valueOf(~prefixStart & 0x6c8139 | ~0x6c8139 & prefixStart),
 								Integer.valueOf(~prefixLength & 0x3f0eec | ~0x3f0eec & prefixLength),
 								Integer.valueOf(~prefixKey & 0x87647f | ~0x87647f & prefixKey)})}), new Object[]{hex}),
@@ -2843,7 +2839,7 @@ public class FunUtil {
 					continue;
 				case 29645:
 					try {
-						prefixKey = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[1], new Object[0]);
+						prefixKey = (Integer) ReflectiveCaller.invoke(66829, seeds[1], new Object[0]);
 					} catch (Exception ex) {
 						break;
 					}
@@ -2890,7 +2886,7 @@ public class FunUtil {
 					continue;
 				case 32539:
 					try {
-						prefixLength = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[2], new Object[0]);
+						prefixLength = (Integer) ReflectiveCaller.invoke(66829, seeds[2], new Object[0]);
 					} catch (Exception ex) {
 						break;
 					}
@@ -2902,7 +2898,7 @@ public class FunUtil {
 					continue;
 				case 1710340:
 					try {
-						prefixStart = (Integer) ReflectiveCaller.invoke(66829, (Integer) seeds[0], new Object[0]);
+						prefixStart = (Integer) ReflectiveCaller.invoke(66829, seeds[0], new Object[0]);
 						state = "\u06e4\u06e6\u06e1";
 						continue;
 					} catch (Exception ex) {
