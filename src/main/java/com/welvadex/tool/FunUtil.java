@@ -619,8 +619,7 @@ public class FunUtil {
 					result = hex;
 					continue;
 				case 3105:
-					// 0 - (0 - index - 1) is index + 1.
-					index = 0 - (0 - index - 1);
+					index++;
 					if (JumpGuard.value() >= 0) {
 						continue;
 					}
@@ -666,10 +665,9 @@ public class FunUtil {
 					}
 					continue;
 				case 6534:
-					// charIndex + 1 + 1 - 1 is charIndex + 1, the low-nibble slot. (current ^
-					// 0xfffffff0) & current equals current & 0x0f, so 0xAB gives 0xB here and the
-					// pair for that byte reads "ab".
-					chars[charIndex + 1 + 1 - 1] = digits[(current ^ 0xfffffff0) & current];
+					// charIndex + 1 is the low-nibble slot. (current ^ 0xfffffff0) & current equals
+					// current & 0x0f, so 0xAB gives 0xB here and the pair for that byte reads "ab".
+					chars[charIndex + 1] = digits[(current ^ 0xfffffff0) & current];
 					if (PathGuard.value() < 0) {
 						state = "\u06df\u06e0\u06e6";
 					}
@@ -905,9 +903,8 @@ public class FunUtil {
 				state = "\u06e6\u06e2\u06e8";
 				continue;
 			case 7457:
-				// 1 - (0 - index) is index + 1. It is held in next and copied into index in a
-				// separate step.
-				next = 1 - (0 - index);
+				// index + 1 is held in next and copied into index in a separate step.
+				next = index + 1;
 				if (BranchGuard.value() > 0) {
 					state = "\u06e2\u06e4\u06e7";
 				}
