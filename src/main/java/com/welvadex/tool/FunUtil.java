@@ -55,7 +55,6 @@ public class FunUtil {
 			case 1825:
 				ucRun = true;
 				if (JumpGuard.value() >= 0) {
-					JumpGuard.value();
 					state = "\u06e0\u06e4\u06e6";
 					continue;
 				}
@@ -103,7 +102,6 @@ public class FunUtil {
 						new Object[]{ReflectiveCaller.invoke(94652, null,
 						new Object[]{NioReflector.resolve(29144)})});
 				if (FlowState.probe() >= 0) {
-					FlowState.probe();
 					state = "\u06e7\u06e2\u06e1";
 					continue;
 				}
@@ -187,7 +185,6 @@ public class FunUtil {
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
-					FlowState.probe();
 					continue;
 				}
 				state = "\u06e2\u06df\u06df";
@@ -217,7 +214,6 @@ public class FunUtil {
 					break;
 				}
 				if (PathGuard.value() >= 0) {
-					JumpGuard.value();
 					state = "\u06e0\u06e4\u06e3";
 					continue;
 				}
@@ -234,7 +230,6 @@ public class FunUtil {
 					break;
 				}
 				if (JumpGuard.value() >= 0) {
-					JumpGuard.value();
 					state = "\u06e5\u06e5\u06e3";
 					continue;
 				}
@@ -250,7 +245,6 @@ public class FunUtil {
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
-					BranchGuard.value();
 					continue;
 				}
 				state = "\u06df\u06e3\u06e0";
@@ -277,7 +271,6 @@ public class FunUtil {
 					break;
 				}
 				if (LoopGuard.value() >= 0) {
-					LoopGuard.value();
 					state = "\u06e4\u06e2\u06e2";
 					continue;
 				}
@@ -362,7 +355,6 @@ public class FunUtil {
 				seeds[4] = new Integer(9994624);
 				seeds[0] = new Integer(1228486);
 				if (LoopGuard.value() >= 0) {
-					BranchGuard.value();
 					continue;
 				}
 				state = "\u06e5\u06df\u06e4";
@@ -405,7 +397,6 @@ public class FunUtil {
 					break;
 				}
 				if (FlowState.probe() >= 0) {
-					PathGuard.value();
 					continue;
 				}
 				state = "\u06e8\u06e1\u06e5";
@@ -422,14 +413,12 @@ public class FunUtil {
 					break;
 				}
 				if (BranchGuard.value() <= 0) {
-					FlowState.probe();
 					continue;
 				}
 				state = "\u06e6\u06e8\u06e2";
 				continue;
 			case 32526:
 				if (PathGuard.value() >= 0) {
-					JumpGuard.value();
 					result = hash;
 					continue;
 				}
@@ -476,7 +465,6 @@ public class FunUtil {
 				continue;
 			case 1164:
 				if (JumpGuard.value() >= 0) {
-					LoopGuard.value();
 					state = "\u06e2\u06e8\u06df";
 					result = pending;
 					continue;
@@ -491,7 +479,6 @@ public class FunUtil {
 					break;
 				}
 				if (FlowState.probe() >= 0) {
-					JumpGuard.value();
 					continue;
 				}
 				state = "\u06e5\u06e6\u06df";
@@ -506,7 +493,6 @@ public class FunUtil {
 					break;
 				}
 				if (LoopGuard.value() >= 0) {
-					PathGuard.value();
 					state = "\u06e8\u06e8\u06e1";
 					continue;
 				}
@@ -516,7 +502,6 @@ public class FunUtil {
 				return result;
 			case 3095:
 				if (PathGuard.value() >= 0) {
-					FlowState.probe();
 					pending = hash;
 					continue;
 				}
@@ -530,7 +515,6 @@ public class FunUtil {
 				continue;
 			case 7445:
 				if (PathGuard.value() >= 0) {
-					FlowState.probe();
 					state = "\u06e8\u06e8\u06e4";
 					continue;
 				}
@@ -564,7 +548,6 @@ public class FunUtil {
 				switch (FlowState.hash(state) ^ 0x1aab04) {
 				case 32:
 					if (LoopGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e1\u06e3\u06e4";
@@ -573,7 +556,6 @@ public class FunUtil {
 					return result;
 				case 455:
 					if (JumpGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06df\u06e0\u06e6";
@@ -582,7 +564,6 @@ public class FunUtil {
 				case 6597:
 				case 28357:
 					if (LoopGuard.value() >= 0) {
-						FlowState.probe();
 						state = "\u06e2\u06e3";
 						continue;
 					}
@@ -628,7 +609,6 @@ public class FunUtil {
 				case 3321:
 					current = bytes[index];
 					if (BranchGuard.value() <= 0) {
-						PathGuard.value();
 						continue;
 					}
 					state = "\u06e2\u06e1\u06e1";
@@ -654,7 +634,6 @@ public class FunUtil {
 						break;
 					}
 					if (BranchGuard.value() <= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06e6\u06e8\u06e6";
@@ -687,7 +666,6 @@ public class FunUtil {
 						break;
 					}
 					if (PathGuard.value() >= 0) {
-						JumpGuard.value();
 						continue;
 					}
 					state = "\u06e7\u06e3\u06e0";
@@ -724,7 +702,6 @@ public class FunUtil {
 					continue;
 				case 26976:
 					if (LoopGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e2\u06e5\u06e1";
@@ -762,7 +739,6 @@ public class FunUtil {
 					continue;
 				case 28387:
 					if (LoopGuard.value() >= 0) {
-						JumpGuard.value();
 						result = empty;
 						continue;
 					}
@@ -798,7 +774,6 @@ public class FunUtil {
 				continue;
 			}
 			if (BranchGuard.value() <= 0) {
-				LoopGuard.value();
 				state = "\u06e3\u06e3\u06e0";
 				continue;
 			}
@@ -911,14 +886,12 @@ public class FunUtil {
 				continue;
 			case 7554:
 				if (JumpGuard.value() >= 0) {
-					PathGuard.value();
 					continue;
 				}
 				state = "\u06df\u06e4\u06e3";
 				continue;
 			case 7649:
 				if (PathGuard.value() >= 0) {
-					BranchGuard.value();
 					state = "\u06e7\u06e2\u06e2";
 					result = deleted;
 					continue;
@@ -938,7 +911,6 @@ public class FunUtil {
 				continue;
 			case 31507:
 				if (BranchGuard.value() <= 0) {
-					PathGuard.value();
 					index = 0;
 					continue;
 				}
@@ -991,7 +963,6 @@ public class FunUtil {
 				return result;
 			case 27230:
 				if (FlowState.probe() >= 0) {
-					FlowState.probe();
 					continue;
 				}
 				state = "\u06e1\u06e1\u06e4";
@@ -1007,7 +978,6 @@ public class FunUtil {
 					break;
 				}
 				if (PathGuard.value() >= 0) {
-					JumpGuard.value();
 					continue;
 				}
 				state = "\u06e0\u06e7\u06df";
@@ -1019,14 +989,12 @@ public class FunUtil {
 					break;
 				}
 				if (FlowState.probe() >= 0) {
-					FlowState.probe();
 					continue;
 				}
 				state = "\u06e5\u06e0\u06e4";
 				continue;
 			case 30753:
 				if (JumpGuard.value() >= 0) {
-					LoopGuard.value();
 					continue;
 				}
 				state = "\u06e1\u06e1\u06e4";
@@ -1063,7 +1031,6 @@ public class FunUtil {
 			switch (FlowState.hash(state) ^ 0x1ac1e1) {
 			case 2287:
 				if (LoopGuard.value() >= 0) {
-					JumpGuard.value();
 					state = "\u06e3\u06e0\u06e2";
 					continue;
 				}
@@ -1074,7 +1041,6 @@ public class FunUtil {
 				continue;
 			case 29440:
 				if (JumpGuard.value() >= 0) {
-					JumpGuard.value();
 					pending = renamed;
 					continue;
 				}
@@ -1083,7 +1049,6 @@ public class FunUtil {
 				continue;
 			case 30432:
 				if (PathGuard.value() >= 0) {
-					PathGuard.value();
 					result = pending;
 					continue;
 				}
@@ -1191,7 +1156,6 @@ public class FunUtil {
 					break;
 				}
 				if (FlowState.probe() >= 0) {
-					PathGuard.value();
 					continue;
 				}
 				state = "\u06e3\u06e1\u06e8";
@@ -1202,7 +1166,6 @@ public class FunUtil {
 				continue;
 			}
 			if (PathGuard.value() >= 0) {
-				JumpGuard.value();
 				result = false;
 				continue;
 			}
@@ -1258,7 +1221,6 @@ public class FunUtil {
 				case 4572:
 				case 26358:
 					if (PathGuard.value() >= 0) {
-						FlowState.probe();
 						state = "\u06e7\u06e7\u06df";
 						continue;
 					}
@@ -1285,7 +1247,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06e1\u06e8\u06e2";
@@ -1303,7 +1264,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
-						BranchGuard.value();
 						state = "\u06e3\u06e1";
 						continue;
 					}
@@ -1324,7 +1284,6 @@ public class FunUtil {
 					seeds[7] = new Integer(5054056);
 					seeds[11] = new Integer(4116299);
 					if (LoopGuard.value() >= 0) {
-						PathGuard.value();
 						continue;
 					}
 					state = "\u06e8\u06e5\u06e5";
@@ -1339,7 +1298,6 @@ public class FunUtil {
 					}
 				case 2114:
 					if (JumpGuard.value() >= 0) {
-						FlowState.probe();
 						state = "\u06df\u06e5\u06df";
 						continue;
 					}
@@ -1352,7 +1310,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e3\u06e3\u06e0";
@@ -1403,7 +1360,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (FlowState.probe() >= 0) {
-						JumpGuard.value();
 						continue;
 					}
 					state = "\u06e7\u06e6\u06df";
@@ -1423,7 +1379,6 @@ public class FunUtil {
 						// single instances.
 						if (kind != expectedKind) {
 							if (BranchGuard.value() <= 0) {
-								BranchGuard.value();
 								continue;
 							}
 							state = "\u06e3\u06df\u06e5";
@@ -1447,7 +1402,6 @@ public class FunUtil {
 					}
 				case 27380:
 					if (FlowState.probe() >= 0) {
-						JumpGuard.value();
 						state = "\u06e2\u06e7\u06e0";
 						continue;
 					}
@@ -1490,7 +1444,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06e4\u06e5\u06e1";
@@ -1505,7 +1458,6 @@ public class FunUtil {
 						}
 						if (!booleanValue) {
 							if (BranchGuard.value() <= 0) {
-								JumpGuard.value();
 								continue;
 							}
 							state = "\u06e3\u06e0\u06e5";
@@ -1532,7 +1484,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e4\u06df\u06e0";
@@ -1581,7 +1532,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
-						PathGuard.value();
 						continue;
 					}
 					state = "\u06e1\u06e5\u06df";
@@ -1647,7 +1597,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e1\u06e0\u06df";
@@ -1678,7 +1627,6 @@ public class FunUtil {
 					continue;
 				case 1733437:
 					if (JumpGuard.value() >= 0) {
-						PathGuard.value();
 						continue;
 					}
 					state = "\u06e1\u06e2\u06e0";
@@ -1756,7 +1704,6 @@ public class FunUtil {
 						break skip;
 					case 2082:
 						if (JumpGuard.value() >= 0) {
-							PathGuard.value();
 							continue;
 						}
 						state = "\u06e5\u06e0\u06df";
@@ -1801,7 +1748,6 @@ public class FunUtil {
 							break failure;
 						}
 						if (JumpGuard.value() >= 0) {
-							PathGuard.value();
 							continue;
 						}
 						state = "\u06e4\u06e2\u06e7";
@@ -1811,7 +1757,6 @@ public class FunUtil {
 						seeds[4] = new Integer(2847980);
 						seeds[0] = new Integer(6793506);
 						if (PathGuard.value() >= 0) {
-							JumpGuard.value();
 							continue;
 						}
 						state = "\u06e4\u06df\u06e6";
@@ -1826,7 +1771,6 @@ public class FunUtil {
 							}
 							if (!booleanValue) {
 								if (LoopGuard.value() >= 0) {
-									FlowState.probe();
 									continue;
 								}
 								state = "\u06e2\u06e1\u06e2";
@@ -1837,7 +1781,6 @@ public class FunUtil {
 						}
 					case 25285:
 						if (BranchGuard.value() <= 0) {
-							JumpGuard.value();
 							continue;
 						}
 						state = "\u06df\u06e8\u06e7";
@@ -1873,7 +1816,6 @@ public class FunUtil {
 							break failure;
 						}
 						if (LoopGuard.value() >= 0) {
-							LoopGuard.value();
 							state = "\u06e4\u06e8";
 							continue;
 						}
@@ -1920,7 +1862,6 @@ public class FunUtil {
 							}
 							if (!booleanValue) {
 								if (BranchGuard.value() <= 0) {
-									LoopGuard.value();
 									continue;
 								}
 								state = "\u06e6\u06e1\u06e1";
@@ -1985,7 +1926,6 @@ public class FunUtil {
 						continue;
 					case 29804:
 						if (BranchGuard.value() <= 0) {
-							LoopGuard.value();
 							result = eventResult;
 							continue;
 						}
@@ -2005,7 +1945,6 @@ public class FunUtil {
 							break failure;
 						}
 						if (BranchGuard.value() <= 0) {
-							JumpGuard.value();
 							state = "\u06e0\u06e2\u06e7";
 							continue;
 						}
@@ -2049,7 +1988,6 @@ public class FunUtil {
 							break failure;
 						}
 						if (PathGuard.value() >= 0) {
-							JumpGuard.value();
 							continue;
 						}
 						state = "\u06e0\u06e2\u06e1";
@@ -2074,7 +2012,6 @@ public class FunUtil {
 							break failure;
 						}
 						if (FlowState.probe() >= 0) {
-							LoopGuard.value();
 							continue;
 						}
 						state = "\u06e2\u06e6\u06e5";
@@ -2149,7 +2086,6 @@ public class FunUtil {
 						continue;
 					}
 					if (JumpGuard.value() >= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06df\u06e6\u06e0";
@@ -2169,7 +2105,6 @@ public class FunUtil {
 					Integer.valueOf(fallbackLength & ~0x5fff2d | ~fallbackLength & 0x5fff2d),
 					Integer.valueOf(~fallbackKey & 0x826458 | fallbackKey & ~0x826458)});
 			if (LoopGuard.value() >= 0) {
-				BranchGuard.value();
 				state = "\u06e8\u06e0\u06e6";
 				continue;
 			}
@@ -2204,7 +2139,6 @@ public class FunUtil {
 				continue;
 			case 27874:
 				if (PathGuard.value() >= 0) {
-					PathGuard.value();
 					state = "\u06e1\u06e5\u06df";
 					continue;
 				}
@@ -2217,7 +2151,6 @@ public class FunUtil {
 				continue;
 			case 31744:
 				if (BranchGuard.value() <= 0) {
-					PathGuard.value();
 					state = "\u06e0\u06df\u06e6";
 					continue;
 				}
@@ -2236,7 +2169,6 @@ public class FunUtil {
 					break;
 				}
 				if (JumpGuard.value() >= 0) {
-					LoopGuard.value();
 					state = "\u06df\u06e8\u06e5";
 					continue;
 				}
@@ -2344,7 +2276,6 @@ public class FunUtil {
 				continue;
 			case 2181:
 				if (PathGuard.value() >= 0) {
-					JumpGuard.value();
 					state = "\u06e2\u06e2\u06e5";
 					continue;
 				}
@@ -2373,7 +2304,6 @@ public class FunUtil {
 				}
 			case 30626:
 				if (FlowState.probe() >= 0) {
-					FlowState.probe();
 					state = "\u06e7\u06e4\u06e3";
 					pending = hex;
 					continue;
@@ -2420,7 +2350,6 @@ public class FunUtil {
 				switch (FlowState.hash(state) ^ 0x1ab606) {
 				case 163:
 					if (PathGuard.value() >= 0) {
-						PathGuard.value();
 						state = "\u06e5\u06e5\u06e2";
 						index = 0;
 						continue;
@@ -2435,7 +2364,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (JumpGuard.value() >= 0) {
-						JumpGuard.value();
 						continue;
 					}
 					state = "\u06e1\u06e1\u06e7";
@@ -2458,7 +2386,6 @@ public class FunUtil {
 					seeds[1] = new Integer(4355064);
 					seeds[0] = new Integer(3134404);
 					if (BranchGuard.value() <= 0) {
-						JumpGuard.value();
 						state = "\u06e4\u06e2\u06e6";
 						continue;
 					}
@@ -2477,7 +2404,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06df\u06e5\u06e1";
@@ -2492,14 +2418,12 @@ public class FunUtil {
 					}
 				case 2151:
 					if (FlowState.probe() >= 0) {
-						LoopGuard.value();
 						continue;
 					}
 					state = "\u06e6\u06e4\u06e1";
 					continue;
 				case 3077:
 					if (PathGuard.value() >= 0) {
-						PathGuard.value();
 						continue;
 					}
 					state = "\u06e0\u06e5\u06e7";
@@ -2565,7 +2489,6 @@ public class FunUtil {
 						break failure;
 					}
 					if (LoopGuard.value() >= 0) {
-						PathGuard.value();
 						state = "\u06e3\u06e3";
 						continue;
 					}
@@ -2577,7 +2500,6 @@ public class FunUtil {
 					if (index < byteCount) {
 						charIndex = index * 2;
 						if (FlowState.probe() >= 0) {
-							FlowState.probe();
 							state = "\u06e2\u06e4\u06e3";
 							continue;
 						}
@@ -2598,7 +2520,6 @@ public class FunUtil {
 					}
 				case 6400:
 					if (PathGuard.value() >= 0) {
-						LoopGuard.value();
 						result = empty;
 						continue;
 					}
@@ -2616,7 +2537,6 @@ public class FunUtil {
 				case 6437:
 				case 30693:
 					if (BranchGuard.value() <= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06e8\u06e5\u06df";
@@ -2676,7 +2596,6 @@ public class FunUtil {
 					continue;
 				case 32526:
 					if (LoopGuard.value() >= 0) {
-						LoopGuard.value();
 						continue;
 					}
 					state = "\u06e6\u06e1\u06e8";
@@ -2694,7 +2613,6 @@ public class FunUtil {
 					}
 				case 32644:
 					if (LoopGuard.value() >= 0) {
-						BranchGuard.value();
 						result = bytes;
 						continue;
 					}
@@ -2719,7 +2637,6 @@ public class FunUtil {
 					continue;
 				}
 				if (LoopGuard.value() >= 0) {
-					FlowState.probe();
 					state = "\u06e7\u06e7\u06e5";
 					continue;
 				}
@@ -2753,7 +2670,6 @@ public class FunUtil {
 				case 71:
 					seeds[2] = new Integer(4132589);
 					if (FlowState.probe() >= 0) {
-						JumpGuard.value();
 						continue;
 					}
 					state = "\u06e6\u06e4\u06e3";
@@ -2767,7 +2683,6 @@ public class FunUtil {
 				case 3140:
 					seeds[0] = new Integer(7110939);
 					if (BranchGuard.value() <= 0) {
-						BranchGuard.value();
 						continue;
 					}
 					state = "\u06e7\u06e5\u06e1";
@@ -2841,7 +2756,6 @@ public class FunUtil {
 						break;
 					}
 					if (PathGuard.value() >= 0) {
-						LoopGuard.value();
 						state = "\u06df\u06e6\u06e2";
 						continue;
 					}
@@ -2854,7 +2768,6 @@ public class FunUtil {
 						break;
 					}
 					if (FlowState.probe() >= 0) {
-						LoopGuard.value();
 						continue;
 					}
 					state = "\u06e2\u06e7\u06e4";
@@ -2888,7 +2801,6 @@ public class FunUtil {
 						break;
 					}
 					if (JumpGuard.value() >= 0) {
-						FlowState.probe();
 						continue;
 					}
 					state = "\u06e8\u06e0\u06e8";
@@ -2909,7 +2821,6 @@ public class FunUtil {
 					continue;
 				case 1710428:
 					if (JumpGuard.value() >= 0) {
-						LoopGuard.value();
 						continue;
 					}
 					state = "\u06e8\u06e2\u06df";
@@ -2924,7 +2835,6 @@ public class FunUtil {
 				continue;
 			}
 			if (JumpGuard.value() >= 0) {
-				FlowState.probe();
 				continue;
 			}
 			state = "\u06e1\u06e6\u06e0";
