@@ -839,16 +839,16 @@ public class FunUtil {
 				}
 			case 3096:
 				{
-					boolean booleanValue;
+					boolean isDirectory;
 					try {
-						booleanValue = (Boolean) ReflectiveCaller.invoke(69209, file, new Object[0]);
+						isDirectory = (Boolean) ReflectiveCaller.invoke(69209, file, new Object[0]);
 					} catch (Exception ex) {
 						state = "\u06e3\u06e8\u06e2";
 						result = false;
 						continue;
 					}
 					// A false value falls through to the next label and does not loop here.
-					if (booleanValue) {
+					if (isDirectory) {
 						if (LoopGuard.value() < 0) {
 							state = "\u06e2\u06e6\u06e3";
 						}
@@ -1389,13 +1389,13 @@ public class FunUtil {
 					}
 				case 6485:
 					{
-						boolean booleanValue;
+						boolean valid;
 						try {
-							booleanValue = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
+							valid = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
-						if (!booleanValue) {
+						if (!valid) {
 							state = "\u06df\u06e1\u06e1";
 							continue;
 						}
@@ -1423,13 +1423,13 @@ public class FunUtil {
 					}
 				case 6523:
 					{
-						boolean booleanValue;
+						boolean running;
 						try {
-							booleanValue = (Boolean) ReflectionHelper.resolve(32928);
+							running = (Boolean) ReflectionHelper.resolve(32928);
 						} catch (Exception ex) {
 							break failure;
 						}
-						if (!booleanValue) {
+						if (!running) {
 							state = LoopGuard.value() >= 0 ? "\u06df\u06e6" : "\u06e5\u06e1\u06e3";
 							continue;
 						}
@@ -1450,13 +1450,13 @@ public class FunUtil {
 					continue;
 				case 6650:
 					{
-						boolean booleanValue;
+						boolean hasNext;
 						try {
-							booleanValue = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
+							hasNext = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
 						} catch (Exception ex) {
 							break failure;
 						}
-						if (!booleanValue) {
+						if (!hasNext) {
 							if (BranchGuard.value() <= 0) {
 								continue;
 							}
@@ -1763,13 +1763,13 @@ public class FunUtil {
 						continue;
 					case 25275:
 						{
-							boolean booleanValue;
+							boolean running;
 							try {
-								booleanValue = (Boolean) ReflectionHelper.resolve(56461);
+								running = (Boolean) ReflectionHelper.resolve(56461);
 							} catch (Exception ex) {
 								break failure;
 							}
-							if (!booleanValue) {
+							if (!running) {
 								if (LoopGuard.value() >= 0) {
 									continue;
 								}
@@ -1854,13 +1854,13 @@ public class FunUtil {
 						continue;
 					case 28285:
 						{
-							boolean booleanValue;
+							boolean valid;
 							try {
-								booleanValue = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
+								valid = (Boolean) ReflectionHelper.invoke(28975, watchKey, new Object[0]);
 							} catch (Exception ex) {
 								break failure;
 							}
-							if (!booleanValue) {
+							if (!valid) {
 								if (BranchGuard.value() <= 0) {
 									continue;
 								}
@@ -1872,13 +1872,13 @@ public class FunUtil {
 						}
 					case 28384:
 						{
-							boolean booleanValue;
+							boolean hasNext;
 							try {
-								booleanValue = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
+								hasNext = (Boolean) NioReflector.invoke(67196, events, new Object[0]);
 							} catch (Exception ex) {
 								break failure;
 							}
-							if (!booleanValue) {
+							if (!hasNext) {
 								state = PathGuard.value() >= 0 ? "\u06e4\u06e3\u06e0" : "\u06df\u06e6\u06e0";
 								continue;
 							}
