@@ -12,10 +12,10 @@ public class ReflectionHelper {
      * guard loop here runs its body at most once.
      */
     public static Class toClass(Object name) {
-        int p = StateChecker.guardValue();
+        int guard = StateChecker.guardValue();
         Class c = null;
 
-        while (p < 0) {
+        while (guard < 0) {
             c = ReflectionSupport.classForName((String) name);
             break;
         }
@@ -27,10 +27,10 @@ public class ReflectionHelper {
      * Returns null instead of the public fields unless the guard is zero or below.
      */
     public static Field[] getPublicFields(Object clazz) {
-        int p = StateChecker.guardValue();
+        int guard = StateChecker.guardValue();
         Field[] list = null;
 
-        for (; p <= 0; ) {
+        for (; guard <= 0; ) {
             list = ((Class) clazz).getFields();
             break;
         }
@@ -42,9 +42,9 @@ public class ReflectionHelper {
      * Accessibility stays as it was unless SecurityFlags.guardValue() is negative.
      */
     public static void setMethodAccessible(Object method, boolean access) {
-        int p = SecurityFlags.guardValue();
+        int guard = SecurityFlags.guardValue();
 
-        while (p < 0) {
+        while (guard < 0) {
             ((Method) method).setAccessible(access);
             break;
         }
@@ -56,10 +56,10 @@ public class ReflectionHelper {
      * null.
      */
     public static String getTagOne() {
-        int q = ModeProvider.guardValue();
+        int guard = ModeProvider.guardValue();
         String out = null;
 
-        while (q <= 0) {
+        while (guard <= 0) {
             out = "\u06e2\u06d6\u06e0";
             break;
         }
@@ -68,10 +68,10 @@ public class ReflectionHelper {
     }
 
     public static String getTagTwo() {
-        int z = StateChecker.guardValue();
+        int guard = StateChecker.guardValue();
         String res = null;
 
-        for (; z <= 0; ) {
+        for (; guard <= 0; ) {
             res = "\u06e0\u06d8\u06e0";
             break;
         }
@@ -80,11 +80,11 @@ public class ReflectionHelper {
     }
 
     public static String getTagThree() {
-        int y = VersionInfo.guardValue();
+        int guard = VersionInfo.guardValue();
         String text = null;
 
         for (; ; ) {
-            if (y <= 0) break;
+            if (guard <= 0) break;
             text = "\u06e1\u06ec\u06d6";
             break;
         }
@@ -97,11 +97,11 @@ public class ReflectionHelper {
      * types.
      */
     public static Class getSuperclassOf(final Object obj) {
-        int v = StateChecker.guardValue();
+        int guard = StateChecker.guardValue();
         Class cls = null;
 
         while (true) {
-            if (v >= 0) break;
+            if (guard >= 0) break;
             cls = ((Class) obj).getSuperclass();
             break;
         }
@@ -113,10 +113,10 @@ public class ReflectionHelper {
      * A positive guard returns null without reading; inst is ignored when the field is static.
      */
     public static Object getFieldValue(Object fld, Object inst) throws IllegalAccessException {
-        int a = SecurityFlags.guardValue();
+        int guard = SecurityFlags.guardValue();
 
         for (Object res = null; ; ) {
-            if (a > 0) break;
+            if (guard > 0) break;
             res = ((Field) fld).get(inst);
             return res;
         }
@@ -127,12 +127,12 @@ public class ReflectionHelper {
     /**
      * Leaves the flag untouched when the guard is positive.
      */
-    public static void setFieldAccessible(Object f, boolean state) {
-        int value1 = StateChecker.guardValue();
+    public static void setFieldAccessible(Object f, boolean access) {
+        int guard = StateChecker.guardValue();
 
         for (; ; ) {
-            if (value1 > 0) break;
-            ((Field) f).setAccessible(state);
+            if (guard > 0) break;
+            ((Field) f).setAccessible(access);
             return;
         }
 
@@ -168,10 +168,10 @@ public class ReflectionHelper {
      * Looks the method up only when the guard is zero or below, else returns null.
      */
     public static Object findMethod(Object c, Object m, Object params) {
-        int n = StateChecker.guardValue();
+        int guard = StateChecker.guardValue();
         Object meth = null;
 
-        while (n <= 0) {
+        while (guard <= 0) {
             meth = ReflectionSupport.lookupMethod((Class) c, (String) m, (String) params);
             break;
         }
