@@ -1,7 +1,7 @@
 package protect;
 
 /**
- * Guard value of ReflectionHelper, joined to ReflectionHelper.computeBitmask().
+ * Guard value of ReflectionHelper: the value of ReflectionHelper.computeBitmask().
  */
 public class StateChecker {
 

@@ -3,7 +3,7 @@ package protect;
 import com.welvadex.tool.StringDecoderE;
 
 /**
- * Guard value of ReflectionHelper, joined to StringDecoderE.guardValue().
+ * Guard value of ReflectionHelper: the value of StringDecoderE.guardValue().
  */
 public class VersionInfo {
 

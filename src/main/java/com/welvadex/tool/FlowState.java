@@ -1,7 +1,8 @@
 package com.welvadex.tool;
 
 /**
- * State hashing and the probe guard of FunUtil's state loops, joined to ReflectiveStringDecoder.
+ * State hashing and the probe guard of FunUtil's state loops, as ReflectiveStringDecoder works
+ * them out.
  */
 public class FlowState {
 

@@ -1,7 +1,7 @@
 package com.welvadex.tool;
 
 /**
- * Guard value of FunUtil's state loops, joined to StringDecoderA.guardValue().
+ * Guard value of FunUtil's state loops: the value of StringDecoderA.guardValue().
  */
 public class JumpGuard {
 

@@ -1,7 +1,7 @@
 package com.welvadex.tool;
 
 /**
- * Guard value of FunUtil's state loops, joined to StringDecoderC.guardValue().
+ * Guard value of FunUtil's state loops: the value of StringDecoderC.guardValue().
  */
 public class PathGuard {
 
